@@ -34,8 +34,12 @@ public class MainTest {
     public void phyModelFails() {
         assertFalse(runs("PhyModel", "command:'echo PHY:RTL8211FD',keyWord:'PHY:'"));
         assertFalse(runs("PhyModel", "IP:'127.0.0.1',command:'echo RTL8211FD',keyWord:'PHY:'"));
-        assertFalse(runs("PhyModel", "IP:'127.0.0.1',command:'echo PHY:RTL',keyWord:'PHY:'"));
         assertFalse(runs("PhyModel", "IP:'127.0.0.2',command:'echo PHY:RTL8211FD',keyWord:'PHY:'"));
+    }
+
+    @Test
+    public void phyModelTakesShortValue() {
+        assertTrue(runs("PhyModel", "IP:'127.0.0.1',command:'echo PHY:RTL',keyWord:'PHY:'"));
     }
 
     @Test

@@ -61,11 +61,9 @@ public class PhyModel extends AbsFunction {
             if (string==null)
                 break;
             else if (string.contains(key)){
-                // the value is the 9 characters following the keyword
+                // the value is up to 9 characters following the keyword
                 int begin=string.indexOf(key)+key.length();
-                // Throws StringIndexOutOfBoundsException if fewer than 9 characters follow the
-                // keyword.
-                return string.substring(begin,begin+9);
+                return string.substring(begin,Math.min(begin+9,string.length()));
             }
         }
         return null;
