@@ -53,17 +53,17 @@ public class PhyModel extends AbsFunction {
     }
 
     private String getValue(Telnet telnet) {
-        String string=null;
+        String line;
         String key=allConfig.getString("keyWord");
         while (true){
             // Reading stops at the first line that is null, which ends the search with no result.
-            string=telnet.readLine(new TimeMs(100.0));
-            if (string==null)
+            line=telnet.readLine(new TimeMs(100.0));
+            if (line==null)
                 break;
-            else if (string.contains(key)){
+            else if (line.contains(key)){
                 // the value is up to 9 characters following the keyword
-                int begin=string.indexOf(key)+key.length();
-                return string.substring(begin,Math.min(begin+9,string.length()));
+                int begin=line.indexOf(key)+key.length();
+                return line.substring(begin,Math.min(begin+9,line.length()));
             }
         }
         return null;
